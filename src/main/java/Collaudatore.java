@@ -1,0 +1,6 @@
+/**
+ * Salary 800, set by the instanceof check in Dipendente.stipendio.
+ */
+class Collaudatore extends Dipendente{
+
+}
