@@ -7,7 +7,7 @@ public class Programma {
         manager.nome = "Luigi";
         // Only the argument's type counts: manager gets 2500, whatever the receiver is.
         collaudatore.stipendio(manager);
-        System.out.println(manager.stipendio+"â‚¬");
+        System.out.println(manager.stipendio+"€");
 
     }
 }
